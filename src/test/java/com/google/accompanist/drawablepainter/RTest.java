@@ -1,0 +1,30 @@
+package com.google.accompanist.drawablepainter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void idsAreUniqueAppIdsWithOneTypeBytePerClass() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Field[] fields = type.getDeclaredFields();
+      assertTrue(type.getSimpleName(), fields.length > 0);
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      for (Field field : fields) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "/" + field.getName();
+        assertTrue(name + " is a duplicate", seen.add(id));
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
+      }
+    }
+    assertEquals(57, seen.size());
+  }
+}
